@@ -1,0 +1,17 @@
+package dev.lornetix;
+
+import static org.junit.Assert.assertEquals;
+
+import dev.architectury.registry.registries.DeferredRegister;
+import java.util.List;
+import org.junit.Test;
+
+public class RailroadBlocksTest {
+
+    @Test
+    public void initRegistersBlocksItemsTabsInOrder() {
+        RailroadBlocks_forge.init();
+        String id = RailroadBlocks_forge.MOD_ID;
+        assertEquals(List.of(id + ":block", id + ":item", id + ":creative_mode_tab"), DeferredRegister.REGISTERED);
+    }
+}
