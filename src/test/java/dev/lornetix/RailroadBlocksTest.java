@@ -11,7 +11,7 @@ public class RailroadBlocksTest {
     @Test
     public void initRegistersBlocksItemsTabsInOrder() {
         RailroadBlocks_forge.init();
-        String id = RailroadBlocks_forge.MOD_ID;
+        String id = "railroadblocksaddon";
         assertEquals(List.of(id + ":block", id + ":item", id + ":creative_mode_tab"), DeferredRegister.REGISTERED);
     }
 }
